@@ -42,12 +42,13 @@ class PlatformCallsTest {
     fun bitmapOptions() {
         val options = BitmapFactory.Options()
         val p3 = ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
+        val srgb = ColorSpace.get(ColorSpace.Named.SRGB)
         Calls.setOutConfig(options, Bitmap.Config.RGB_565)
         Calls.setInPreferredColorSpace(options, p3)
-        Calls.setOutColorSpace(options, p3)
+        Calls.setOutColorSpace(options, srgb)
         assertEquals(Bitmap.Config.RGB_565, options.outConfig)
         assertSame(p3, options.inPreferredColorSpace)
-        assertSame(p3, options.outColorSpace)
+        assertSame(srgb, options.outColorSpace)
     }
 
     @Test
